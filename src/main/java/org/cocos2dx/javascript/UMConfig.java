@@ -1,0 +1,15 @@
+package org.cocos2dx.javascript;
+
+public final class UMConfig {
+    /**
+     * Passed to StatsConfig.init as the app key.
+     */
+    public static final String UMKey = "YOUR_UMENG_APP_KEY";
+
+
+    /**
+     * Passed to StatsConfig.init after UMKey.
+     */
+    public static final String VIVO = "VIVO";
+
+}
