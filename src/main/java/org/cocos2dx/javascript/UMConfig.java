@@ -2,13 +2,13 @@ package org.cocos2dx.javascript;
 
 public final class UMConfig {
     /**
-     * Passed to StatsConfig.init as the app key.
+     * Passed to UMConfigure.init as the app key.
      */
     public static final String UMKey = "YOUR_UMENG_APP_KEY";
 
 
     /**
-     * Passed to StatsConfig.init after UMKey.
+     * Passed to UMConfigure.init after UMKey.
      */
     public static final String VIVO = "VIVO";
 

@@ -3,8 +3,8 @@ package org.cocos2dx.javascript;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.stats.agent.StatsAgent;
-import com.stats.config.StatsConfig;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 
 public class UmengSDK  {
     private Context mactive = null;
@@ -27,8 +27,8 @@ public class UmengSDK  {
         //初始化Umeng的SDK
         mactive = context;
         try{
-            StatsConfig.init(mactive, UMConfig.UMKey, UMConfig.VIVO, 1, null);
-            StatsAgent.setPageCollectionMode(StatsAgent.PageMode.AUTO);
+            UMConfigure.init(mactive, UMConfig.UMKey, UMConfig.VIVO, 1, null);
+            MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         }catch(Exception e){
             // A failed init is only shown as a long toast, not rethrown, so the app keeps running
             // without stats.
@@ -38,11 +38,11 @@ public class UmengSDK  {
 
     public void onPause(){
         //umeng的SDK-----------友盟统计
-        StatsAgent.onPause(mactive);
+        MobclickAgent.onPause(mactive);
     }
 
     public void onResume(){
-        StatsAgent.onResume(mactive);
+        MobclickAgent.onResume(mactive);
     }
 
 }

@@ -8,6 +8,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import com.umeng.commonsdk.UMConfigure;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -25,21 +27,16 @@ public class AppActivityTest {
     private final ActivityController<AppActivity> game =
             Robolectric.buildActivity(AppActivity.class).setup();
 
-    private static List<String> logged(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
-    }
-
     private static List<String> scripts() {
-        return logged("Cocos2dxJavascriptJavaBridge");
+        return ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").stream()
+                .map(item -> item.msg).collect(Collectors.toList());
     }
 
     @Test
-    public void pausingReportsThePlayTimeOfTheGame() {
-        game.pause();
-        List<String> lines = logged("StatsAgent");
-        assertEquals(1, lines.size());
-        assertTrue(lines.get(0), lines.get(0).contains(AppActivity.class.getName())
-                && lines.get(0).contains(UMConfig.UMKey));
+    public void statsSdkStartsWithTheKeyAndChannel() {
+        assertTrue(UMConfigure.getInitStatus());
+        assertEquals(UMConfig.UMKey, UMConfigure.sAppkey);
+        assertEquals(UMConfig.VIVO, UMConfigure.sChannel);
     }
 
     @Test
