@@ -27,7 +27,7 @@ public class UmengSDK  {
         //初始化Umeng的SDK
         mactive = context;
         try{
-            UMConfigure.init(mactive, UMConfig.UMKey, UMConfig.VIVO, 1, null);
+            UMConfigure.init(mactive, UMConfig.UMKey, UMConfig.VIVO, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         }catch(Exception e){
             // A failed init is only shown as a long toast, not rethrown, so the app keeps running
